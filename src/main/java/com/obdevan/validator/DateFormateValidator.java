@@ -28,8 +28,8 @@ public class DateFormateValidator {
 					|| (date.matches("([0-9]{2}).([0-9]{2}).([0-9]{2})") && formate
 							.matches("([dd]{2}).([mm]{2}).([yy]{2})"))) {
 				// Only a date whose shape matched reaches the commons DateValidator, which returns
-				// null when the text does not parse in the given pattern.
-				fooDate = validator.validate(date, formate);
+				// null when the text does not parse in the given pattern; its "MM" is the month.
+				fooDate = validator.validate(date, formate.replace("mm", "MM"));
 				if (fooDate != null) {
 				} else {
 					throw new HexValidationException(bundle.getString("VALIDATION_DATE"));
