@@ -32,12 +32,10 @@ public class EmailAddreeValidator {
 	public boolean emailValidationDomain(String email, String domain)
 			throws HexValidationException {
 		bundle = ResourceBundle.getBundle("Validation", Locale.ENGLISH);
-		String emailExt =email.substring(email.lastIndexOf('@')+1);
-		int emailLenth= emailExt.indexOf(".");
-		// Throws when the part after '@' has no dot; this happens before the try, so that
-		// exception is not turned into VALIDATION_EMAIL_DOMAIN.
-		String domainName =emailExt.substring(0,(emailLenth));
 		try {
+			String emailExt =email.substring(email.lastIndexOf('@')+1);
+			int emailLenth= emailExt.indexOf(".");
+			String domainName =emailExt.substring(0,(emailLenth));
 			if (domainName.equalsIgnoreCase(domain)) {
 				// A matching domain still returns false, not an exception, when the whole address
 				// fails the commons email check.
