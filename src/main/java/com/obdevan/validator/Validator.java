@@ -45,8 +45,8 @@ public class Validator {
 	private boolean isValidNumber(String custProperty) {
 		String regex = "[0-9]+";
 		boolean flag=false;
-		// Digits only, at least one: no sign, separator or space.
-		if(custProperty.matches(regex)){
+		// Digits only, at least one: no sign, separator or space; null is no number.
+		if(custProperty != null && custProperty.matches(regex)){
 			flag=true;
 		}else{
 			flag=false;
@@ -56,8 +56,8 @@ public class Validator {
 	}
 
 	private boolean isNotEmptey(String custProperty) {
-		// A value holding only whitespace counts as empty.
-		String property = custProperty.trim();
+		// A null value, or one holding only whitespace, counts as empty.
+		String property = custProperty == null ? "" : custProperty.trim();
 		if (property.isEmpty()) {
 			return false;
 		} else {
@@ -77,7 +77,7 @@ public class Validator {
 	private boolean isValidEmail(String Email) {
 		// The domain must end with a dot and two to six letters.
 		Pattern VALID_EMAIL_ADDRESS_REGEX =Pattern.compile("^[A-Z0-9._%+-]+@[A-Z0-9.-]+\\.[A-Z]{2,6}$", Pattern.CASE_INSENSITIVE);
-			Matcher matcher = VALID_EMAIL_ADDRESS_REGEX.matcher(Email);
+			Matcher matcher = VALID_EMAIL_ADDRESS_REGEX.matcher(Email == null ? "" : Email);
 			if (matcher.find()) {
 				return true;
 			} else {
@@ -86,8 +86,10 @@ public class Validator {
 	}
 
 	private boolean isValidatePhoneNumber(String phoneNo) {
+		if (phoneNo == null)
+			return false;
 		// validate phone numbers of format "1234567890"
-		if (phoneNo.matches("\\d{10}"))
+		else if (phoneNo.matches("\\d{10}"))
 			return true;
 		// validating phone number with -, . or spaces
 		else if (phoneNo.matches("\\d{3}[-\\.\\s]\\d{3}[-\\.\\s]\\d{4}"))

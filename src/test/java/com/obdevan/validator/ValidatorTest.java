@@ -31,14 +31,18 @@ public class ValidatorTest {
 	public void isValidDateChecksEachFlag() throws HexValidationException {
 		assertTrue(validator.isValidDate(rules("123", r -> r.setNumber(true))));
 		assertRefused("VALIDATION_NUMBER", rules("12a", r -> r.setNumber(true)));
+		assertRefused("VALIDATION_NUMBER", rules(null, r -> r.setNumber(true)));
 		assertTrue(validator.isValidDate(rules("abc", r -> r.setNotEmptey(true))));
 		assertRefused("VALIDATION_EMPTY", rules("  ", r -> r.setNotEmptey(true)));
+		assertRefused("VALIDATION_EMPTY", rules(null, r -> r.setNotEmptey(true)));
 		assertTrue(validator.isValidDate(rules("abc", r -> r.setIsNotNull(true))));
 		assertRefused("VALIDATION_NULL", rules(null, r -> r.setIsNotNull(true)));
 		assertTrue(validator.isValidDate(rules("123-456-7890", r -> r.setPhoneNumber(true))));
 		assertRefused("VALIDATION_PHONE_NUMBER", rules("12345", r -> r.setPhoneNumber(true)));
+		assertRefused("VALIDATION_PHONE_NUMBER", rules(null, r -> r.setPhoneNumber(true)));
 		assertTrue(validator.isValidDate(rules("john@gmail.com", r -> r.setEmail(true))));
 		assertRefused("VALIDATION_EMAIL", rules("john@gmail", r -> r.setEmail(true)));
+		assertRefused("VALIDATION_EMAIL", rules(null, r -> r.setEmail(true)));
 	}
 
 	@Test
