@@ -13,7 +13,7 @@ public class DateFormateValidator {
 	
 	public boolean DateValidation(String date, String formate)
 			throws HexValidationException {
-		Date fooDate = null;
+		Date parsedDate = null;
 		try {
 
 			// The date must be two digits, separator, two digits, separator, two or four digits,
@@ -29,8 +29,8 @@ public class DateFormateValidator {
 							.matches("([dd]{2}).([mm]{2}).([yy]{2})"))) {
 				// Only a date whose shape matched reaches the commons DateValidator, which returns
 				// null when the text does not parse in the given pattern; its "MM" is the month.
-				fooDate = validator.validate(date, formate.replace("mm", "MM"));
-				if (fooDate != null) {
+				parsedDate = validator.validate(date, formate.replace("mm", "MM"));
+				if (parsedDate != null) {
 				} else {
 					throw new HexValidationException(bundle.getString("VALIDATION_DATE"));
 				}
@@ -49,10 +49,10 @@ public class DateFormateValidator {
 	// Validates dates.
 	public boolean validDateOrNot1(String date)
 			throws HexValidationException {
-		Date fooDate = null;
+		Date parsedDate = null;
 		try {
-			fooDate = validator.validate(date);
-			if (fooDate == null) {
+			parsedDate = validator.validate(date);
+			if (parsedDate == null) {
 				throw new HexValidationException(bundle.getString("VALIDATION_DATE_FORMAT"));
 			}
 

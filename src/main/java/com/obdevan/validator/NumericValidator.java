@@ -15,13 +15,13 @@ public class NumericValidator {
 
 	public boolean numberValidation(String str)
 			throws HexValidationException {
-		boolean fooInteger=false;
+		boolean isInteger=false;
 		bundle = ResourceBundle.getBundle("Validation", Locale.ENGLISH);
 		try {
 			// Accepts only text that parses as an int under the default locale, so values beyond
 			// the int range fail.
-			fooInteger = validator.isValid(str);
-			if (!fooInteger) {
+			isInteger = validator.isValid(str);
+			if (!isInteger) {
 				throw new HexValidationException(bundle.getString("VALIDATION_NUMBER"));
 			}
 		} catch (Exception e) {
@@ -35,8 +35,8 @@ public class NumericValidator {
 			throws HexValidationException {
 		// The bundle is loaded inside the try, so the catch can rely on it only after this line.
 		try {bundle = ResourceBundle.getBundle("Validation", Locale.ENGLISH);
-		boolean fooInteger = validator.isInRange(number, startNumber, endnumber);
-		if (!fooInteger) {
+		boolean inRange = validator.isInRange(number, startNumber, endnumber);
+		if (!inRange) {
 			throw new HexValidationException(bundle.getString("VALIDATION_NUMBER_RANGE"));
 		}
 	} catch (Exception e) {
