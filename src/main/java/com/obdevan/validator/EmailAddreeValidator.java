@@ -34,8 +34,8 @@ public class EmailAddreeValidator {
 		bundle = ResourceBundle.getBundle("Validation", Locale.ENGLISH);
 		try {
 			String emailExt =email.substring(email.lastIndexOf('@')+1);
-			int emailLenth= emailExt.indexOf(".");
-			String domainName =emailExt.substring(0,(emailLenth));
+			int dotIndex= emailExt.indexOf(".");
+			String domainName =emailExt.substring(0,dotIndex);
 			if (domainName.equalsIgnoreCase(domain)) {
 				// A matching domain still returns false, not an exception, when the whole address
 				// fails the commons email check.
